@@ -19,6 +19,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
     Intent intent = new Intent(activity, ModifyCheckoutActivity.class);
     intent.putExtra("intent_booking_request", request);
     intent.putExtra("intent_pg_details", strModifyPNRs);
+    intent.putExtra("intent_show_pay_now", showPayNowBtn);
     // This version string is repeated in gotoBookingResult. Change both together.
     intent.putExtra("intent_app_version", "24.03.12");
     activity.startActivityForResult(intent, requestCode);

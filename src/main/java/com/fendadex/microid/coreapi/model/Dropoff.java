@@ -1,0 +1,7 @@
+package com.fendadex.microid.coreapi.model;
+
+import java.io.Serializable;
+
+public record Dropoff(String name) implements Serializable {
+  @Override public String toString() { return name; }
+}

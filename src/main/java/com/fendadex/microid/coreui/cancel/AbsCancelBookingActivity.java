@@ -1,0 +1,48 @@
+package com.fendadex.microid.coreui.cancel;
+
+import android.content.Intent;
+import android.widget.*;
+
+import com.fendadex.microid.coreapi.model.*;
+import com.fendadex.microid.coreui.AbsScreenActivity;
+
+import java.util.*;
+
+public abstract class AbsCancelBookingActivity extends AbsScreenActivity {
+
+  protected abstract void gotoHomeActivity();
+
+  protected abstract void startConfirmCancelActivity(String resourceId, String pnrNo,
+      double cancellationCharge, List<PaxDetails> passengers,
+      List<PaxDetails> selectedPassengers, List<CancellationPolicy> cancellationChargeList);
+
+  @Override protected void buildScreen() {
+    BookingDetails details =
+        (BookingDetails) getIntent().getSerializableExtra("intent_booking_details");
+    List<PaxDetails> passengers = details.paxDetailsList();
+    ListView list = new ListView(this);
+    list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+    list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice,
+        passengers));
+    button("Cancel selected", v -> {
+      List<PaxDetails> selected = new ArrayList<>();
+      for (int i = 0; i < passengers.size(); i++) {
+        if (list.isItemChecked(i)) selected.add(passengers.get(i));
+      }
+      if (!selected.isEmpty()) {
+        startConfirmCancelActivity(details.resourceId(),
+            getIntent().getStringExtra("intent_pnr_no"),
+            selected.stream().mapToDouble(PaxDetails::cancellationCharge).sum(), passengers,
+            selected, details.cancellationPolicies());
+      }
+    });
+    column.addView(list);
+  }
+
+  @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (resultCode == RESULT_OK) {
+      gotoHomeActivity();
+      finish();
+    }
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's Fragment (an AAR): the platform's fragment does the work.
+package androidx.fragment.app;
+
+public class Fragment extends android.app.Fragment {}
