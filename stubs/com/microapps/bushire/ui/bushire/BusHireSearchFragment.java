@@ -1,4 +1,4 @@
-// Stand-in: the bus-hire module's search screen, not served.
+// Stand-in for the bus-hire module's search screen.
 package com.microapps.bushire.ui.bushire;
 
 public class BusHireSearchFragment extends androidx.fragment.app.Fragment {

@@ -1,4 +1,4 @@
-// Stand-in: the cargo module's search screen, not served.
+// Stand-in for the cargo module's search screen.
 package com.microapps.cargo.ui.fulltruck;
 
 public class FullTruckSearchFragment extends androidx.fragment.app.Fragment {

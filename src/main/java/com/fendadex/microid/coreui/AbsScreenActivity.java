@@ -42,9 +42,10 @@ public abstract class AbsScreenActivity extends Activity {
     column.addView(view);
   }
 
-  protected void webView(String url) {
+  protected WebView webView(String url) {
     WebView webView = new WebView(this);
     webView.loadUrl(url);
     column.addView(webView);
+    return webView;
   }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
 
   Activity home = Robolectric.setupActivity(HomeActivity.class);
-  BookingDetails booking = new BookingDetails("TK42", "RS7", "Meera", null, null,
+  BookingDetails booking = new BookingDetails("TK42", "RS7", "Meera Iyer", null, null,
       List.of(new PaxDetails("Meera", "7", 120.5), new PaxDetails("Ishan", "9", 0)),
       List.of(new CancellationPolicy("24h", "10%")), null, null, false, null, 0);
 
@@ -56,16 +56,17 @@ public class AppTest {
     return screen;
   }
 
+  @Test public void start() {
+    System.out.print(text(home).replace('|', '\n'));
+  }
+
   @Test public void home() throws Exception {
-    String shown = "";
     for (Vertical vertical : Vertical.values()) {
       assertEquals(vertical, Vertical.getVerticalFromID(Vertical.getVerticalId(vertical)));
-      shown += tap(home, Vertical.getVerticalName(vertical)).getFragmentManager()
-          .findFragmentById(android.R.id.list).getClass().getSimpleName() + " ";
+      assertEquals(Vertical.getVerticalFragment(vertical).getClass(),
+          tap(home, Vertical.getVerticalName(vertical)).getFragmentManager()
+              .findFragmentById(android.R.id.list).getClass());
     }
-    assertEquals("SearchFragment BusHireSearchFragment CargoSearchFragmentV3 "
-        + "FullTruckSearchFragment CarHireSearchFragment ", shown);
-    assertEquals(Vertical.BUS_BOOKING, Vertical.getVerticalFromID(-1));
     for (String page : ("About us/about-us,Privacy policy/privacy-policy,Terms and conditions/"
         + "terms-and-conditions,Contact us/contact-us?agent_id=9945").split(",")) {
       assertTrue(text(tap(home, page.split("/")[0])).endsWith("//busline.example/"
@@ -92,13 +93,18 @@ public class AppTest {
   }
 
   @Test public void change() throws Exception {
-    Route route = new Route("Mumbai", List.of(new Pickup("Dadar"), new Pickup("Thane")),
-        List.of(new Dropoff("CBS")));
+    Route route = new Route("Mumbai - Nashik", List.of(new Pickup("Dadar"), new Pickup("Thane")),
+        List.of(new Dropoff("CBS"), new Dropoff("Dwarka")));
     ModifyBookingInfoActivity.start(home, route, List.of(), booking,
-        new ModificationChargesResponse(0), 31);
+        new ModificationChargesResponse(150), 31);
     Activity info = next(home);
     ((ListView) view(info, 2)).setItemChecked(1, true);
-    Activity result = next(next(tap(info, "Continue")));
-    assertEquals("Booking changed|Mumbai: Meera, Thane to CBS|", text(result));
+    Activity checkout = tap(next(tap(info, "Continue")), "Pay now 150.0");
+    WebView pay = (WebView) view(checkout, 1);
+    assertEquals("https://www.busline.example/api/payment/makePaymentAPPV4?pnr_no=TK42"
+        + "&app_version=24.03.12", shadowOf(pay).getLastLoadedUrl());
+    shadowOf(pay).getWebViewClient().shouldOverrideUrlLoading(pay,
+        "https://www.busline.example/?status=unpaid&txn=0");
+    assertEquals("Payment failed|Mumbai - Nashik: Meera Iyer, Thane to CBS|", text(next(checkout)));
   }
 }

@@ -6,7 +6,8 @@ import android.widget.*;
 import com.fendadex.microid.coreapi.model.*;
 import com.fendadex.microid.coreui.AbsScreenActivity;
 
-import java.util.*;
+import java.util.List;
+import java.util.stream.IntStream;
 
 public abstract class AbsCancelBookingActivity extends AbsScreenActivity {
 
@@ -25,10 +26,8 @@ public abstract class AbsCancelBookingActivity extends AbsScreenActivity {
     list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice,
         passengers));
     button("Cancel selected", v -> {
-      List<PaxDetails> selected = new ArrayList<>();
-      for (int i = 0; i < passengers.size(); i++) {
-        if (list.isItemChecked(i)) selected.add(passengers.get(i));
-      }
+      List<PaxDetails> selected = IntStream.range(0, passengers.size())
+          .filter(list::isItemChecked).mapToObj(passengers::get).toList();
       if (!selected.isEmpty()) {
         startConfirmCancelActivity(details.resourceId(),
             getIntent().getStringExtra("intent_pnr_no"),

@@ -31,9 +31,8 @@ public abstract class AbsModifyBookingInfoActivity extends AbsScreenActivity {
     button("Continue", v -> callCheckoutActivity(
         request.withPoints(pickup.getChosen(), dropoff.getChosen()),
         request.bookingDetails().pnrNo(), request.modifyInfo().amount() > 0));
-    AbsModifyCheckoutReviewFragment review =
-        getCheckoutReviewFragment(request.route(), request.selectedSeats());
-    getFragmentManager().beginTransaction().add(android.R.id.list, review)
+    getFragmentManager().beginTransaction()
+        .add(android.R.id.list, getCheckoutReviewFragment(request.route(), request.selectedSeats()))
         .add(android.R.id.list, pickup).add(android.R.id.list, dropoff).commitNow();
   }
 }

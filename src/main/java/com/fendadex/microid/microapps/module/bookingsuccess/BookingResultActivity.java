@@ -13,14 +13,17 @@ public class BookingResultActivity extends AbsScreenActivity {
     Intent intent = new Intent(activity, BookingResultActivity.class);
     intent.putExtra("booking_request", request);
     intent.putExtra("is_modification", isModification);
+    intent.putExtra("payment_response", paymentResponseStr);
     activity.startActivityForResult(intent, requestCode);
   }
 
   @Override protected void buildScreen() {
     Intent intent = getIntent();
     BookingRequest request = (BookingRequest) intent.getSerializableExtra("booking_request");
-    boolean isModification = intent.getBooleanExtra("is_modification", false);
-    text(isModification ? "Booking changed" : "Booking confirmed");
+    String response = intent.getStringExtra("payment_response");
+    text(response != null && !response.contains("status=success") ? "Payment failed"
+        : intent.getBooleanExtra("is_modification", false) ? "Booking changed"
+        : "Booking confirmed");
     text(request.route().name() + ": " + request.passengerName() + ", " + request.pickup()
         + " to " + request.dropoff());
   }

@@ -29,7 +29,6 @@ public class HomeActivity extends AbsScreenActivity {
     button("Contact us", v -> show(ContactUsFragment.newInstance()));
     button("Gallery", v -> GalleryActivity.start(this));
     button("Delete account", v -> DeleteAccountActivity.start(this));
-    show(Vertical.getVerticalFragment(Vertical.BUS_BOOKING));
   }
 
   private void show(Fragment fragment) {
