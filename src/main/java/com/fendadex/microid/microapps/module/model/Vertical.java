@@ -48,8 +48,8 @@ public enum Vertical {
   /**
    * Any id outside 0 to 4, including -1, falls back to BUS_BOOKING rather than failing.
    */
-  public static Vertical getVerticalFromID(int state){
-    switch (state){
+  public static Vertical getVerticalFromID(int id){
+    switch (id){
 
       case 0:
         return BUS_BOOKING;

@@ -25,12 +25,12 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
    * Route, seats, booking and modification charges travel as one ModifyBookingRequest extra. The
    * caller's requestCode identifies the reply.
    */
-  public static void start(Activity activity, Route journey, List<Seat> selectedSeat,
+  public static void start(Activity activity, Route journey, List<Seat> selectedSeats,
       BookingDetails bookingDetails,
       ModificationChargesResponse modifyInfo, int requestCode) {
     Intent intent = new Intent(activity, ModifyBookingInfoActivity.class);
     intent.putExtra("booking_request_data",
-        ModifyBookingRequest.create(bookingDetails, modifyInfo, journey, selectedSeat));
+        ModifyBookingRequest.create(bookingDetails, modifyInfo, journey, selectedSeats));
     activity.startActivityForResult(intent, requestCode);
   }
 
