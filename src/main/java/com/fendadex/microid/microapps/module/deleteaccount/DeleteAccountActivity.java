@@ -10,8 +10,7 @@ import com.fendadex.microid.microapps.module.home.HomeActivity;
 public class DeleteAccountActivity extends AbsDeleteAccountActivity {
 
   public static void start(Context context){
-    Intent intent = new Intent(context, DeleteAccountActivity.class);
-    context.startActivity(intent);
+    context.startActivity(new Intent(context, DeleteAccountActivity.class));
   }
 
   @Override

@@ -13,8 +13,7 @@ public class GalleryActivity extends AbsGalleryActivity {
   private static final String WEBSITE_URL_PARAMETER = "website_url_param";
 
   public static void start(Context context) {
-    String url = "https://www.busline.example/";
-    String[] websiteUrl = url.split("\\.", 2);
+    String[] websiteUrl = "https://www.busline.example/".split("\\.", 2);
     // Drops the trailing "/" and any path, keeping "busline.example" at index 0.
     String[] finalWebUrl = websiteUrl[1].split("/");
     Timber.d(finalWebUrl[0]);
